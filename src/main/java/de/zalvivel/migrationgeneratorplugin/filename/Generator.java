@@ -1,0 +1,5 @@
+package de.zalvivel.migrationgeneratorplugin.filename;
+
+public interface Generator {
+    String generate(GeneratorContext context);
+}
