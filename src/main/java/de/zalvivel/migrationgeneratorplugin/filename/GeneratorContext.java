@@ -1,0 +1,5 @@
+package de.zalvivel.migrationgeneratorplugin.filename;
+
+record GeneratorContext(String tool, String targetDir, String versionSchema, String version,
+    String description) {
+}
