@@ -25,6 +25,7 @@ public final class MigrationFile {
   public void save() throws IOException {
     var migrationFilePath = Path.of(targetDir, filename);
 
+    Files.createDirectories(Path.of(targetDir));
     Files.createFile(migrationFilePath);
   }
 

@@ -21,6 +21,8 @@ public final class MigrationFileTest {
 
   @Test
   public void nextNumberOrGivenVersion() throws IOException {
+    dir.delete();
+    save("number", null, "V001__x.sql");
     dir.newFile("V007__old.sql");
     dir.newFile("R__view.sql");
     save("number", null, "V008__x.sql");
@@ -42,8 +44,6 @@ public final class MigrationFileTest {
     assertThrows(IllegalArgumentException.class,
         () -> MigrationFile.of("liquibase", "", "number", null, "x"));
     assertThrows(IllegalArgumentException.class, () -> save("semver", null, ""));
-    dir.delete();
-    assertThrows(IllegalArgumentException.class, () -> save("number", null, ""));
   }
 
 }

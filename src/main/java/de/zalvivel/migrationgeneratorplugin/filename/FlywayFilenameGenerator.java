@@ -29,7 +29,7 @@ final class FlywayFilenameGenerator implements Generator {
   private static long nextNumber(final String targetDir) {
     var files = new File(targetDir).list();
     if (files == null) {
-      throw new IllegalArgumentException("Missing target directory => " + targetDir);
+      return 1;
     }
     long highest = 0;
     for (var file : files) {
