@@ -1,6 +1,7 @@
 package de.zalvivel.migrationgeneratorplugin.filename;
 
 import de.zalvivel.migrationgeneratorplugin.ConfigHolder;
+import de.zalvivel.migrationgeneratorplugin.SupportedTools;
 
 public final class Filename {
 
@@ -13,7 +14,7 @@ public final class Filename {
         final var ctx = new GeneratorContext(tool, targetDir, versionSchema, version, description);
 
         return switch (tool) {
-            case "flyway" -> {
+            case SupportedTools.FLYWAY -> {
                 final TimestampProducer timestampProducer = ConfigHolder.getInstance().isDebug() ? new DummyTimestampProducer() : new SystemTimestampProducer();
                 yield new FlywayFilenameGenerator(timestampProducer).generate(ctx);
             }
